@@ -10,7 +10,7 @@ public class FerramentaRosqueamentoExterno extends FerramentaRosqueamento {
     tamanhoPastilha);
     // Null gives -1. The text must be an integer, so "20.0" throws NumberFormatException after the
     // superclass fields are already parsed.
-    this.seccaoBarra=seccaoBarra!=null?(int)Integer.parseInt(seccaoBarra.toString()):-1;
+    this.seccaoBarra=seccaoBarra!=null?Integer.parseInt(seccaoBarra.toString()):-1;
   }
 
   public FerramentaRosqueamentoExterno(String codigoPastilha, String codigoSuporte, String classe,

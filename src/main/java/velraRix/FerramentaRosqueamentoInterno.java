@@ -11,8 +11,8 @@ public class FerramentaRosqueamentoInterno extends FerramentaRosqueamento {
     tamanhoPastilha);
     // Each bar value is parsed on its own. Null gives -1, and text that is not an integer, such as
     // "16.5", throws NumberFormatException and no object is created.
-    this.diametroMinDaBarra=diametroMinDaBarra!=null?(int)Integer.parseInt(diametroMinDaBarra.toString()):-1;
-    this.diametroBarra=diametroBarra!=null?(int)Integer.parseInt(diametroBarra.toString()):-1;
+    this.diametroMinDaBarra=diametroMinDaBarra!=null?Integer.parseInt(diametroMinDaBarra.toString()):-1;
+    this.diametroBarra=diametroBarra!=null?Integer.parseInt(diametroBarra.toString()):-1;
   }
 
   public FerramentaRosqueamentoInterno(String codigoPastilha, String codigoSuporte, String classe,

@@ -15,7 +15,7 @@ public class FerramentaSangramentoExterno extends FerramentaSangramento {
     maxProfundidadeCorte, tipoSuporte, tamAssentoPastilha, anguloSuporte, min_ap, max_ap, min_fn,
     max_fn, min_fnx, max_fnx);
     // Set after the superclass fields, from integer text only. Null gives -1.
-    this.seccaoBarra=seccaoBarra!=null?(int)Integer.parseInt(seccaoBarra.toString()):-1;
+    this.seccaoBarra=seccaoBarra!=null?Integer.parseInt(seccaoBarra.toString()):-1;
   }
 
   public FerramentaSangramentoExterno(String codigoPastilha, String codigoSuporte, String classe,

@@ -17,8 +17,8 @@ public class FerramentaSangramentoInterno extends FerramentaSangramento {
     max_fn, min_fnx, max_fnx);
     // Integer text only, so "12.0" throws NumberFormatException. Null gives -1, and a real -1 is
     // indistinguishable from that.
-    this.diametroMinDaBarra=diametroMinDaBarra!=null?(int)Integer.parseInt(diametroMinDaBarra.toString()):-1;
-    this.diametroBarra=diametroBarra!=null?(int)Integer.parseInt(diametroBarra.toString()):-1;
+    this.diametroMinDaBarra=diametroMinDaBarra!=null?Integer.parseInt(diametroMinDaBarra.toString()):-1;
+    this.diametroBarra=diametroBarra!=null?Integer.parseInt(diametroBarra.toString()):-1;
   }
 
   public FerramentaSangramentoInterno(String codigoPastilha, String codigoSuporte, String classe, char

@@ -14,7 +14,7 @@ public class FerramentaTorneamentoExterno extends FerramentaTorneamento {
     super(codigoPastilha, codigoSuporte, classe, formatoPastilha, direcaoAvanco, anguloPonta, raioPonta,
     espessuraPastilha, compArestaDeCorte, cutIn, cutOut, compSuporte, min_ap, max_ap, min_fn, max_fn);
     // Integer text only, so "25.0" throws NumberFormatException. Null gives -1.
-    this.larguraSuporte= larguraSuporte!=null ? (int)Integer.parseInt(larguraSuporte.toString()):-1;
+    this.larguraSuporte= larguraSuporte!=null ? Integer.parseInt(larguraSuporte.toString()):-1;
   }
 
   public FerramentaTorneamentoExterno(String codigoPastilha, String codigoSuporte, String classe,
